@@ -5,9 +5,6 @@ import org.slf4j.LoggerFactory;
 
 public class Constants {
     public static final String MOD_ID = "huskssand";
-    public static final String MOD_NAME = "Husks Drop Sand ";
-    /**
-     * LOG is named from MOD_NAME, so its trailing space is part of the logger name.
-     */
+    public static final String MOD_NAME = "Husks Drop Sand";
     public static final Logger LOG = LoggerFactory.getLogger(MOD_NAME);
 }
